@@ -1,0 +1,9 @@
+package net.mcreator.alchemismmagics.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlinkDaggerItem extends Item {
+	public BlinkDaggerItem() {
+		super(new Item.Properties());
+	}
+}

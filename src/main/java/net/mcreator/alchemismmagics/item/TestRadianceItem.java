@@ -1,0 +1,9 @@
+package net.mcreator.alchemismmagics.item;
+
+import net.minecraft.world.item.Item;
+
+public class TestRadianceItem extends Item {
+	public TestRadianceItem() {
+		super(new Item.Properties());
+	}
+}

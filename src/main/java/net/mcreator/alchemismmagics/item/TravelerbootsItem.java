@@ -1,0 +1,9 @@
+package net.mcreator.alchemismmagics.item;
+
+import net.minecraft.world.item.Item;
+
+public class TravelerbootsItem extends Item {
+	public TravelerbootsItem() {
+		super(new Item.Properties());
+	}
+}
