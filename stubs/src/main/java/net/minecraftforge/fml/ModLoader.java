@@ -34,7 +34,6 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-
 		modBus.post(new RegisterEvent());
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getSimpleName()));
 		for (String tab : new String[] {CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_}) {
@@ -42,13 +41,11 @@ public class ModLoader {
 			modBus.post(event);
 			System.out.println("tab " + tab + " " + event.entries());
 		}
-
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.values()) {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			forgeBus.post(event);
 			event.getTrades().forEach((level, trades) -> System.out.println("trades " + profession.name() + " " + level + " " + trades));
 		}
-
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(event);
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
