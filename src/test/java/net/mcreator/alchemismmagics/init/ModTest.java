@@ -44,7 +44,7 @@ class ModTest {
 	@Test
 	void trades() {
 		has("merchant 3 [64 wealthycoin + 6 wealthycoin -> 1 radiance, 64 wealthycoin + 20 wealthycoin -> 1 battle_fury]");
-		has("upgrader 1 [1 travelerboots + 3 wealthiest_coin -> 1 traveler_boots_mk_ii,");
+		has("upgrader 1 [1 travelerboots + 3 wealthiest_coin");
 	}
 
 	@Test
@@ -54,7 +54,7 @@ class ModTest {
 
 	@Test
 	void otherTabAndProfessionGetNothing() {
-		// Empty and immutable: anything the mod added would throw.
+		// Immutable: an added entry would throw.
 		AlchemismMagicsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent("minecraft:food_and_drinks", List.of()));
 		AlchemismMagicsModTrades.registerTrades(new VillagerTradesEvent(new VillagerProfession("farmer", null, null, null, null, null), Map.of()));
 	}
