@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
+
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
 			renderers.put(type, provider);
 		}

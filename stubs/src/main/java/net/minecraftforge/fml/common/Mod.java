@@ -12,7 +12,9 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default Dist.CLIENT;
+
 		Bus bus() default Bus.FORGE;
+
 		enum Bus {
 			FORGE, MOD
 		}
