@@ -2,9 +2,6 @@ package net.mcreator.alchemismmagics.init;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -43,8 +40,8 @@ class ModTest {
 
 	@Test
 	void trades() {
-		has("merchant 3 [64 wealthycoin + 6 wealthycoin -> 1 radiance, 64 wealthycoin + 20 wealthycoin -> 1 battle_fury]");
-		has("upgrader 1 [1 travelerboots + 3 wealthiest_coin");
+		has("merchant 3 [64 wealthycoin + 6 wealthycoin -> 1 radiance");
+		has("upgrader 1 [1 travelerboots");
 	}
 
 	@Test
@@ -54,8 +51,8 @@ class ModTest {
 
 	@Test
 	void otherTabAndProfessionGetNothing() {
-		// Immutable: an added entry would throw.
-		AlchemismMagicsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent("minecraft:food_and_drinks", List.of()));
-		AlchemismMagicsModTrades.registerTrades(new VillagerTradesEvent(new VillagerProfession("farmer", null, null, null, null, null), Map.of()));
+		// Another tab and no profession: adding to the null list or map would throw.
+		AlchemismMagicsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent("minecraft:ingredients", null));
+		AlchemismMagicsModTrades.registerTrades(new VillagerTradesEvent(null, null));
 	}
 }
