@@ -13,7 +13,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default Dist.CLIENT;
 
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
 		enum Bus {
 			FORGE, MOD
